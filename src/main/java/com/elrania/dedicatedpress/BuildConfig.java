@@ -1,0 +1,10 @@
+package com.elrania.dedicatedpress;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.seasideresort";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "seasideResort";
+    public static final int VERSION_CODE = 27;
+    public static final String VERSION_NAME = "1.22";
+}
