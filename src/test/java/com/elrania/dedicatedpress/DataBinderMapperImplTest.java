@@ -42,8 +42,9 @@ public class DataBinderMapperImplTest {
     public void bindsEachLayoutsRootToItsBinding() throws IllegalAccessException {
         assertEquals(34, layouts.length);
         for (Field layout : layouts) {
-            View root = inflate(layout.getInt(null));
-            ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+            int layoutId = layout.getInt(null);
+            View root = inflate(layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
             assertEquals(bindingName(layout.getName()), binding.getClass().getSimpleName());
             assertSame(root, binding.getRoot());
         }
