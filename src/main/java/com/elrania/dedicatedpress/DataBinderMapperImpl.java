@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather, 34);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Translates the resource id into the small index used by the switch. This keeps the case
         // labels fixed even though R.layout values are not fixed.
@@ -445,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Binding for layouts that inflate to more than one root view. The same tag requirement as the
      * single-view method applies to the first view.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null array, an empty array, or a layout id this mapper does not own all return null
         // before views[0] is touched. Without this check an empty array would throw
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Reverse lookup from a root view tag to its layout resource id.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or a tag missing from the table both return 0, the same "not found" value the
@@ -481,7 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Resolves a binding id to its property name using InnerBrLookup.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id with no entry, so any id outside 0 to 34 gives
         // null rather than throwing.
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lists other mappers to consult for layouts and ids outside this class. A fresh list is built
      * on each call.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>(1);
         // The base-adapters mapper is returned as a dependency so that layouts and ids it handles
