@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Each case returns the binding for its layout only when the tag matches. Otherwise it
             // throws, so a known layout never silently returns null.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYCHAT:
                     // The tag must equal "layout/<name>_0" exactly. equals is called on the
                     // literal, so a tag that is not a String simply fails the match and leads to
                     // the exception below.
@@ -265,39 +265,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // calls the tag's toString. This makes a mismatch between the view's tag and
                     // the expected layout name visible.
                     throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYEXTERNALSERVICES:
                     if ("layout/activity_external_services_0".equals(tag)) {
                         return new ActivityExternalServicesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_external_services is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYHOME:
                     if ("layout/activity_home_0".equals(tag)) {
                         return new ActivityHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYIMAGE:
                     if ("layout/activity_image_0".equals(tag)) {
                         return new ActivityImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYLANGUAGE:
                     if ("layout/activity_language_0".equals(tag)) {
                         return new ActivityLanguageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYLANGUAGENEWS:
                     if ("layout/activity_language_news_0".equals(tag)) {
                         return new ActivityLanguageNewsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_language_news is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                // From here on the case labels use the named constants instead of literals. Both
-                // are compile-time constants with the same values, so the dispatch does not
-                // change.
                 case LAYOUT_ACTIVITYMENUSUMMARY /* 8 */:
                     if ("layout/activity_menu_summary_0".equals(tag)) {
                         return new ActivityMenuSummaryBindingImpl(component, view);
