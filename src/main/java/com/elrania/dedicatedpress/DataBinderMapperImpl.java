@@ -199,40 +199,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each value here must equal the matching LAYOUT_ constant. For example, activity_chat
         // maps to 1, which is LAYOUT_ACTIVITYCHAT and case 1. A duplicate value would send two
         // layouts to the same binding class.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_external_services, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language_news, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu_summary, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_newspaper, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_alone, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_summary, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_title_pager, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottombar, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notification, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_print, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fronts, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_service, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_carousel, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_event, 28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_external_service, 29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, 30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, 31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_day, 32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summary, 33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_external_services, LAYOUT_ACTIVITYEXTERNALSERVICES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language_news, LAYOUT_ACTIVITYLANGUAGENEWS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu_summary, LAYOUT_ACTIVITYMENUSUMMARY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_newspaper, LAYOUT_ACTIVITYMYNEWSPAPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reservation, LAYOUT_ACTIVITYRESERVATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_alone, LAYOUT_ACTIVITYSERVICEALONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_summary, LAYOUT_ACTIVITYSUMMARY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_title_pager, LAYOUT_ACTIVITYTITLEPAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather, LAYOUT_ACTIVITYWEATHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottombar, LAYOUT_BOTTOMBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, LAYOUT_DIALOGALERT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notification, LAYOUT_DIALOGNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_print, LAYOUT_DIALOGPRINT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fronts, LAYOUT_FRAGMENTFRONTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_service, LAYOUT_FRAGMENTINTERNALSERVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_carousel, LAYOUT_ITEMCAROUSEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_event, LAYOUT_ITEMEVENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_external_service, LAYOUT_ITEMEXTERNALSERVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_day, LAYOUT_ITEMSCHEDULEDAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_summary, LAYOUT_ITEMSUMMARY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather, LAYOUT_ITEMWEATHER);
     }
 
     @Override
